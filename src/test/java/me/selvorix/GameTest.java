@@ -5,7 +5,7 @@ import me.selvorix.util.packets.tx.CompanionFoundPacket;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 
-// Plays the game's part: the loader's start, the server's check.
+/** Plays the game's part: the loader's start, the server's check. */
 public class GameTest {
 	public void testAnswersCompanionCheck() {
 		new CameraPluginHelper().onInitialize();
